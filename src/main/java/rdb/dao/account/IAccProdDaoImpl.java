@@ -1,0 +1,6 @@
+package rdb.dao.account;
+
+import rdb.dao.base.IBaseDaoImpl;
+
+public class IAccProdDaoImpl extends IBaseDaoImpl {
+}

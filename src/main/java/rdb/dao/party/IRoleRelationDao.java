@@ -1,0 +1,10 @@
+package rdb.dao.party;
+
+import domain.party.RoleRelation;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+public interface IRoleRelationDao extends JpaRepository<RoleRelation, Long> {
+	
+
+}

@@ -1,0 +1,6 @@
+package rdb.dao.prod;
+
+import rdb.dao.base.IBaseDaoImpl;
+
+public class IProdIndexDaoImpl extends IBaseDaoImpl {
+}
