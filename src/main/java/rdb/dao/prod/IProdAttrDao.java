@@ -10,6 +10,7 @@ import org.springframework.data.jpa.repository.Query;
 import org.springframework.data.repository.query.Param;
 
 public interface IProdAttrDao extends JpaRepository<ProdAttr, Long> {
+    @Query("from ProdAttr pa where pa.product.prodId=?1 and pa.prodAttrDef.attrId=?2")
     public List<ProdAttr> getAttrByProduct(long prodId,long attrId);
 
     @Query("select pa.prodAttrDef from ProdAttr pa where pa.product.prodId=:prodId and pa.prodAttrDef.attrType=:attrType")
