@@ -35,11 +35,11 @@ public class SysUserToken implements IDomainBase {
 
 	// getter and setter
 	public Long getLoginUserId() {
-		return loginId;
+		return loginUserId;
 	}
 
 	public void setLoginUserId(long loginUserId) {
-		this.loginId = loginUserId;
+		this.loginUserId = loginUserId;
 	}
 
 	public String getAccessToken() {
@@ -51,9 +51,9 @@ public class SysUserToken implements IDomainBase {
 	}
 
 	/**
-	 * Unboxes userTokenId, so this throws NullPointerException while the id is still null.
+	 * Null until the database assigns the key on insert.
 	 */
-	public long getUserTokenId() {
+	public Long getUserTokenId() {
 		return userTokenId;
 	}
 

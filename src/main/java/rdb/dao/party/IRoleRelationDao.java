@@ -4,7 +4,7 @@ import domain.party.RoleRelation;
 
 import org.springframework.data.jpa.repository.JpaRepository;
 
-public interface IRoleRelationDao extends JpaRepository<RoleRelation, Long> {
+public interface IRoleRelationDao extends JpaRepository<RoleRelation, Integer> {
 	
 
 }

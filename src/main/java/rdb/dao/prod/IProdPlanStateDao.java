@@ -13,7 +13,7 @@ public interface IProdPlanStateDao extends JpaRepository<ProdPlanState,Long> {
      */
     @Query("select pps from ProdPlanState pps where pps.prodPlan.prodId=:prodId" +
             " and pps.prodPlan.planTypeId=:planTypeId and pps.endDay is null")
-    ProdPlanState getProdPlanState(@Param("prodId") Long prodId,@Param("planTypeId") String planTypeId);
+    ProdPlanState getProdPlanState(@Param("prodId") Long prodId,@Param("planTypeId") Long planTypeId);
 
     /**
      * Same open-state rule, looked up by plan id; returns null when the plan has no open state.

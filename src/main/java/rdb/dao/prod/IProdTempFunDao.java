@@ -15,12 +15,12 @@ public interface IProdTempFunDao extends JpaRepository<ProdTempFun,Long>{
      * Single-result lookup; more than one row for this template, attribute and function set
      * throws.
      */
-    ProdTempFun findByProdTempAndTempAttrIdAndProdFunSet(ProdTemp prodTempId, long tempAttrId,
+    ProdTempFun findByProdTempAndTempAttrIdAndProdFunSet(ProdTemp prodTempId, int tempAttrId,
                                                          ProdFunSet prodFunSet);
     /**
      * Returns an empty list, not null, when nothing matches.
      */
-    List<ProdTempFun> findByProdTempAndTempAttrId(ProdTemp prodTemp, long templateAttrId);
+    List<ProdTempFun> findByProdTempAndTempAttrId(ProdTemp prodTemp, int templateAttrId);
 
     /**
      * No distinct: a function set linked under several attributes appears once per link.

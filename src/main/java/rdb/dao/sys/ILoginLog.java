@@ -5,7 +5,7 @@ import domain.system.LoginLog;
 import org.springframework.data.jpa.repository.JpaRepository;
 
 /**
- * Spring Data supplies CRUD and paging for LoginLog by Long id.
+ * Spring Data supplies CRUD and paging for LoginLog by String id.
  */
-public interface ILoginLog extends JpaRepository<LoginLog,Long> {
+public interface ILoginLog extends JpaRepository<LoginLog,String> {
 }

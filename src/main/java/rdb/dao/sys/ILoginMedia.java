@@ -7,5 +7,5 @@ import org.springframework.data.jpa.repository.JpaRepository;
 /**
  * CRUD for UserMediaInfo; IMediaInfo maps the same entity type.
  */
-public interface ILoginMedia extends JpaRepository<UserMediaInfo,Long> {
+public interface ILoginMedia extends JpaRepository<UserMediaInfo,String> {
 }

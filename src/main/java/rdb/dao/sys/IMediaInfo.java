@@ -7,5 +7,5 @@ import org.springframework.data.jpa.repository.JpaRepository;
 /**
  * CRUD for UserMediaInfo, the same entity type ILoginMedia serves.
  */
-public interface IMediaInfo extends JpaRepository<UserMediaInfo,Long> {
+public interface IMediaInfo extends JpaRepository<UserMediaInfo,String> {
 }
