@@ -17,7 +17,7 @@ fi
 if ! mariadb-admin --no-defaults -uroot -h127.0.0.1 -P$PORT --protocol=tcp ping >/dev/null 2>&1; then
     nohup /usr/sbin/mariadbd --no-defaults --user=root --datadir="$DIR/data" --port=$PORT \
         --bind-address=127.0.0.1 --socket="$SOCK" --pid-file="$DIR/mariadbd.pid" \
-        --lower-case-table-names=1 >"$DIR/mariadbd.log" 2>&1 &
+        --lower-case-table-names=1 >"$DIR/mariadbd.log" 2>&1 </dev/null &
     for _ in $(seq 1 60); do
         mariadb-admin --no-defaults -uroot -h127.0.0.1 -P$PORT --protocol=tcp ping >/dev/null 2>&1 && break
         sleep 1
