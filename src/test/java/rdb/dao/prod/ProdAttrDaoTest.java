@@ -99,5 +99,6 @@ class ProdAttrDaoTest {
 		assertEquals("12", prodAttrDao.getProdAttrByAttrName(product.getProdId(), "term").getValue());
 		assertEquals(rate.getProdAttrDef().getAttrId(), prodAttrDefDao.findByAttrName("rate").getAttrId());
 		assertTrue(prodAttrTypeDao.existsById(type.getAttrType()));
+		assertEquals(2, prodAttrTypeDao.findById(type.getAttrType()).get().getAttrDef().size());
 	}
 }

@@ -95,6 +95,10 @@ class ProdTempDaoTest {
 				template, (int) tempAttr.getTempAttrId(), repay).getTempFunId());
 		assertEquals(1, prodTempFunDao.findByProdTempAndTempAttrId(template, (int) tempAttr.getTempAttrId()).size());
 		assertEquals(2, prodTempFunDao.findFunSetByTempId(template.getTemplateId()).size());
+		entityManager.flush();
+		entityManager.refresh(tempAttr);
+		assertEquals(1, tempAttr.getProdTempFuns().size());
+		assertEquals(repayFun.getTempFunId(), tempAttr.getProdTempFuns().get(0).getTempFunId());
 
 		ProdClassify classify = new ProdClassify();
 		classify.setProdTemp(template);
