@@ -100,10 +100,8 @@ public class ProductBase implements Serializable, IDomainBase {
         // An attribute is invalid if endDay is set and is not after now, or if startDay is set and
         // is not before now. A start equal to now also counts as invalid. Example: start yesterday
         // with no end is valid; an end one hour ago is invalid.
-        if (!((prodAttr.getEndDay() != null && (prodAttr.getEndDay() == null || prodAttr.getEndDay().compareTo(new Date()) <= 0))
-                || (prodAttr.getStartDay() != null && (prodAttr.getStartDay() == null || prodAttr.getStartDay().compareTo(new Date()) >= 0))))
-            return true;
-        return false;
+        return !((prodAttr.getEndDay() != null && prodAttr.getEndDay().compareTo(new Date()) <= 0)
+                || (prodAttr.getStartDay() != null && prodAttr.getStartDay().compareTo(new Date()) >= 0));
     }
 
     /*
@@ -167,16 +165,14 @@ public class ProductBase implements Serializable, IDomainBase {
     public String getValidAttrByName(String attrName) {
         // Returns null both when no valid attribute has this name and when the attribute's value
         // is null.
-        Map<String, String> attrMap = getAttrMap(true);
-        return attrMap.get(attrName);
+        return getAttrMap(true).get(attrName);
     }
 
     /**
      * 根据属性名，获得属性值。
      * */
     public String getAttrByName(String attrName) {
-        Map<String, String> attrMap = getAttrMap(false);
-        return attrMap.get(attrName);
+        return getAttrMap(false).get(attrName);
     }
 
     public <T> T getAttrBean(Class<T> claz) {
@@ -197,8 +193,6 @@ public class ProductBase implements Serializable, IDomainBase {
                 if (attrType == prodAttr.getProdAttrDef().getAttrType())
                     prodAttrList.add(prodAttr);
             }
-        } else {
-            return prodAttrList;
         }
         return prodAttrList;
     }
