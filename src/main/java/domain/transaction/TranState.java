@@ -124,8 +124,8 @@ public class TranState implements Serializable,IDomainBase{
 	 * The type carries only the given id, with name and note null; time is now, and trans stays
 	 * null until set.
 	 */
-	public TranState(Long statType){
-		this.stateType = new TranStateType(statType);
+	public TranState(Long stateType){
+		this.stateType = new TranStateType(stateType);
 		this.time = new Date();
 	}
 }

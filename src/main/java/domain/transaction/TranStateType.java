@@ -69,7 +69,7 @@ public class TranStateType implements Serializable,IDomainBase{
 	 * Id-only instance for pointing at an existing type row, as TranState does; name and note stay
 	 * null.
 	 */
-	public TranStateType(Long statType){
-		this.stateType = statType;
+	public TranStateType(Long stateType){
+		this.stateType = stateType;
 	}
 }
