@@ -15,7 +15,7 @@ public interface IProdBaseDao extends JpaRepository<ProductBase, Long>{
 
     public Page<?> findProductBySql(Pageable pageable,List<String> prodAttrNameList,Long templateId,Long typeId);
 
-    public Page<?> findProductBySql(Pageable pageable,List<String> prodAttrNameList,Long templateId,Long typeId,Long loaner,String name);
+    public Page<?> findProductBySql(Pageable pageable,List<String> prodAttrNameList,Long templateId,Long typeId,Long loanerId,String note);
 
     public Page<?> findProductBySql(Pageable pageable,List<String> prodAttrNameList);
 }

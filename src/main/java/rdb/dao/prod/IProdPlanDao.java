@@ -12,7 +12,7 @@ import org.springframework.data.jpa.repository.Query;
 import org.springframework.data.repository.query.Param;
 
 public interface IProdPlanDao extends JpaRepository<ProdPlan, Long> {
-	List<ProdPlan> findProdPlanByAccProdIdAndPlanTypeId(Long accId, Long planTypeId);
+	List<ProdPlan> findProdPlanByAccProdIdAndPlanTypeId(Long accProdId, Long planTypeId);
 	
 	@Query("from ProdPlan pp,ProdPlanState pps where pp.prodPlanId = pps.prodPlan.prodPlanId and pps.endDay is null and pp.prodPlanId=(select max(ppIn.prodPlanId) from ProdPlan ppIn where ppIn.prodId=:prodId and ppIn.planTypeId=:planTypeId)")
 	ProdPlan findProdProdId(@Param("prodId") Long prodId,

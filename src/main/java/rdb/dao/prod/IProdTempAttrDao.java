@@ -12,7 +12,7 @@ public interface IProdTempAttrDao extends JpaRepository<ProdTempAttr,Long>{
      */
     @Query("delete from ProdTempAttr pta where pta.prodTemp.templateId=?1 and pta.prodAttrDef.attrId=?2")
     @Modifying
-    void deleteByProdTempAndProdAttrDef(long prodTemp,long prodAttrDef);
+    void deleteByProdTempAndProdAttrDef(long templateId,long attrId);
     @Query("from ProdTempAttr pta where pta.prodTemp.templateId=?1 and pta.prodAttrDef.attrId=?2")
-    ProdTempAttr findByProdTempAndProdAttrDef(long prodTemp,long prodAttrDef);
+    ProdTempAttr findByProdTempAndProdAttrDef(long templateId,long attrId);
 }

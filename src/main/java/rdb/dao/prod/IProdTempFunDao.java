@@ -15,7 +15,7 @@ public interface IProdTempFunDao extends JpaRepository<ProdTempFun,Long>{
      * Single-result lookup; more than one row for this template, attribute and function set
      * throws.
      */
-    ProdTempFun findByProdTempAndTempAttrIdAndProdFunSet(ProdTemp prodTempId, int tempAttrId,
+    ProdTempFun findByProdTempAndTempAttrIdAndProdFunSet(ProdTemp prodTemp, int tempAttrId,
                                                          ProdFunSet prodFunSet);
     /**
      * Returns an empty list, not null, when nothing matches.
