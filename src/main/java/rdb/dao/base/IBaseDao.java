@@ -7,7 +7,7 @@ import org.springframework.data.domain.Page;
 import org.springframework.data.domain.Pageable;
 
 public interface IBaseDao {
-	Page<?> findAllByConditions(String jssql, String countJssql, Map<String, ?> condMap,
+	Page<?> findAllByConditions(String jpql, String countJpql, Map<String, ?> condMap,
 								Pageable pageable);
 	Page<?> findAllByConditions(String sql, String countSql, Pageable pageable);
 	Page<?> findAll2Page(String sql, Map<String, ?> params);

@@ -31,13 +31,13 @@ public class IBaseDaoImpl implements IBaseDao {
 	protected EntityManager entityManager;
 
 	/**
-	 * A null count query is derived from jssql: select count(*) over its from-part, without the
+	 * A null count query is derived from jpql: select count(*) over its from-part, without the
 	 * order by.
 	 */
-	public Page<?> findAllByConditions(String jssql, String countJssql, Map<String, ?> condMap,
+	public Page<?> findAllByConditions(String jpql, String countJpql, Map<String, ?> condMap,
 									   Pageable pageable) {
-		String countQuery = countJssql != null ? countJssql : toCountQuery(jssql);
-		return toPage(entityManager.createQuery(jssql), entityManager.createQuery(countQuery),
+		String countQuery = countJpql != null ? countJpql : toCountQuery(jpql);
+		return toPage(entityManager.createQuery(jpql), entityManager.createQuery(countQuery),
 				condMap, pageable);
 	}
 

@@ -11,22 +11,22 @@ import rdb.dao.base.IBaseDaoImpl;
 
 public class IPartyOrgDaoImpl extends IBaseDaoImpl {
     public Page<?> findAllPartOrgByConditions(PartyOrg partyOrg,Pageable pageable){
-        StringBuffer jsql=new StringBuffer("select party from PartyOrg party where 1=1");
+        StringBuffer jpql=new StringBuffer("select party from PartyOrg party where 1=1");
         HashMap<String, Object> paramMap = new HashMap<String, Object>();
         if (partyOrg.getNote() != null && !"".equals(partyOrg.getNote())) {
-            jsql.append(" and party.note like:note");
+            jpql.append(" and party.note like:note");
             paramMap.put("note", "%" + partyOrg.getNote() + "%");
         }
         if (partyOrg.getName() != null && !"".equals(partyOrg.getName())) {
-            jsql.append(" and party.name like:name");
+            jpql.append(" and party.name like:name");
             paramMap.put("name", "%" + partyOrg.getName() + "%");
         }
         if (partyOrg.getShortName() != null && !"".equals(partyOrg.getShortName())) {
-            jsql.append(" and party.shortName like:shortName");
+            jpql.append(" and party.shortName like:shortName");
             paramMap.put("shortName", "%" + partyOrg.getShortName() + "%");
         }
-        jsql.append(" order by party.name");
-        return findAllByConditions(jsql.toString(),null,paramMap,pageable);
+        jpql.append(" order by party.name");
+        return findAllByConditions(jpql.toString(),null,paramMap,pageable);
 
 
 
