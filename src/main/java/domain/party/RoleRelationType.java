@@ -49,7 +49,7 @@ public class RoleRelationType implements Serializable,IDomainBase {
 	 */
 	@OneToMany(mappedBy="roleRelationType", fetch=FetchType.LAZY)
 	@JsonIgnore
-	private Set<RoleRelation> RoleRelationSet=new HashSet<RoleRelation>();
+	private Set<RoleRelation> roleRelationSet=new HashSet<RoleRelation>();
 	
 	
 	public RoleRelationType() {
@@ -75,10 +75,10 @@ public class RoleRelationType implements Serializable,IDomainBase {
 		this.note = note;
 	}
 	public Set<RoleRelation> getRoleRelationSet() {
-		return RoleRelationSet;
+		return roleRelationSet;
 	}
 	public void setRoleRelationSet(Set<RoleRelation> roleRelationSet) {
-		RoleRelationSet = roleRelationSet;
+		this.roleRelationSet = roleRelationSet;
 	}
 
 	public String getName() {
