@@ -17,7 +17,7 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 /**
- * ProdProdAttr entity.
+ * ProdAttr entity.
  * 
  */
 

@@ -17,7 +17,7 @@ import javax.persistence.TemporalType;
 import javax.persistence.Transient;
 
 /**
- * ProdPlanProd entity.
+ * ProdPlan entity.
  * 
  */
 

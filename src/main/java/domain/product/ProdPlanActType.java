@@ -13,7 +13,7 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 /**
- * ProdPlanProdActionType entity.
+ * ProdPlanActType entity.
  * 
  */
 

@@ -16,7 +16,7 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 /**
- * ProdPlanProdRelationType entity.
+ * ProdPlanRelation entity.
  *
  */
 
