@@ -29,11 +29,7 @@ public abstract class DynRecord implements IDynRecord {
             mapData = org.apache.commons.beanutils.BeanUtils.describe(this);
             mapData.remove("class");
             mapData.remove("recordId");
-        } catch (IllegalAccessException e) {
-            e.printStackTrace();
-        } catch (InvocationTargetException e) {
-            e.printStackTrace();
-        } catch (NoSuchMethodException e) {
+        } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
             e.printStackTrace();
         }
         return mapData;
